@@ -733,17 +733,17 @@ public class BrowserHomeActivity extends rg_qxchk {
         newsList = new rg_jchfzlbk(this, (rg_anzhzdyfzlb) findViewById(R.id.rg_n78));
         newsList.onInitControlContent(this, null);
         newsList.rg_n13439(-1444356);
-        newsList.rg_n13494(R.drawable.tttteee);
-        newsList.rg_n13492(1);
-        newsList.rg_n15061().rg_n14948(14.0);
-        newsList.rg_n15061().rg_n14945(0);
-        newsList.rg_n15061().rg_n14969(12.0);
-        newsList.rg_n15061().rg_n14960(14.0);
-        newsList.rg_n15061().rg_n14957(0);
-        newsList.rg_n15061().rg_n14954(0);
-        newsList.rg_n15061().rg_n14951(false);
-        newsList.rg_n15061().rg_n14939(15);
-        newsList.rg_n15061().rg_n14963(0);
+        newsList.setDivider2(R.drawable.tttteee);
+        newsList.setDividerHeight2(1);
+        newsList.rg_n15061().setGroupWeight(14.0);
+        newsList.rg_n15061().setGroupPadding(0);
+        newsList.rg_n15061().setSubChildWeight(12.0);
+        newsList.rg_n15061().setChildWeight(14.0);
+        newsList.rg_n15061().setChildPadding(0);
+        newsList.rg_n15061().setChildWidth(0);
+        newsList.rg_n15061().setShowCheck(false);
+        newsList.rg_n15061().setIndent(15);
+        newsList.rg_n15061().setSubChildWidth(0);
         newsList.rg_n13702(true);
         newsList.rg_n13909(-1);
         // onNewsItemClick handles only group 0 with children 0..4.
@@ -2365,6 +2365,14 @@ public class BrowserHomeActivity extends rg_qxchk {
         forwardButton.rg_n13916(iconSetYjt);
         loginButton.rg_n13916(iconSetTjyh);
         userButton.rg_n13916(iconSetGggdddd);
+        // The news list holds one group whose children 0..4 are the addresses that
+        // onNewsItemClick opens, labelled with their hosts.
+        newsList.rg_n15061().addGroup("新闻", 0, 0, false, -1);
+        newsList.rg_n15061().addChild("3g.163.com", 0, 0, false, "", 0, false, 0, -1);
+        newsList.rg_n15061().addChild("xw.qq.com", 0, 0, false, "", 0, false, 0, -1);
+        newsList.rg_n15061().addChild("m.toutiao.com", 0, 0, false, "", 0, false, 0, -1);
+        newsList.rg_n15061().addChild("m.cankaoxiaoxi.com", 0, 0, false, "", 0, false, 0, -1);
+        newsList.rg_n15061().addChild("m.people.cn", 0, 0, false, "", 0, false, 0, -1);
     }
 
     /**

@@ -1,0 +1,52 @@
+package widget.expandlist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * A row item that lays other items out in a line.
+ */
+public class LayoutGroup extends AndroidViewGroup
+{
+    public static LayoutGroup sNewInstance(Context context, Object app_ctx)
+    {
+        LayoutGroup item = new LayoutGroup(context, new LinearLayout(context), app_ctx);
+        item.onInitControlContent(context, app_ctx);
+        return item;
+    }
+    public LayoutGroup(Context context, LinearLayout view, Object app_ctx)
+    {
+        super(context, view, app_ctx);
+    }
+    public LinearLayout GetLinearLayout()
+    {
+        return (LinearLayout)this.GetView();
+    }
+    /**
+     * Adds the item with the given params, or with its own size and margins when they are null.
+     */
+    public void addItem(AndroidView item, LinearLayout.LayoutParams params)
+    {
+        if (params==null) params = new LinearLayout.LayoutParams(item.layoutParams());
+        this.GetLinearLayout().addView(item.GetView(), params);
+    }
+    public void setItemWeight(AndroidView item, double weight)
+    {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)item.GetView().getLayoutParams();
+        params.weight = (float)weight;
+        item.GetView().setLayoutParams(params);
+    }
+    /** Gravity as Gravity constants: 16 centres vertically. */
+    public void setItemGravity(AndroidView item, int gravity)
+    {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)item.GetView().getLayoutParams();
+        params.gravity = gravity;
+        item.GetView().setLayoutParams(params);
+    }
+    /** 0 horizontal, 1 vertical. */
+    public void setOrientation(int orientation)
+    {
+        this.GetLinearLayout().setOrientation(orientation);
+    }
+}

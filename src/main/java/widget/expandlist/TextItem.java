@@ -1,0 +1,43 @@
+package widget.expandlist;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * A row item that shows text.
+ */
+public class TextItem extends AndroidView
+{
+    public static TextItem sNewInstance(Context context, Object app_ctx)
+    {
+        TextItem item = new TextItem(context, new TextView(context), app_ctx);
+        item.onInitControlContent(context, app_ctx);
+        return item;
+    }
+    public TextItem(Context context, TextView view, Object app_ctx)
+    {
+        super(context, view, app_ctx);
+    }
+    public TextView GetTextView()
+    {
+        return (TextView)this.GetView();
+    }
+    public void setText(String text)
+    {
+        this.GetTextView().setText(text);
+    }
+    /** In sp. */
+    public void setTextSize(double size)
+    {
+        this.GetTextView().setTextSize((float)size);
+    }
+    /** As Typeface styles: 1 bold. */
+    public void setTextStyle(int style)
+    {
+        this.GetTextView().setTypeface(null, style);
+    }
+    public void setGravity(int gravity)
+    {
+        this.GetTextView().setGravity(gravity);
+    }
+}
