@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * A row item that shows an image.
  */
-public class ImageItem extends AndroidView
+public class ImageItem extends rg_tpk
 {
     public static ImageItem sNewInstance(Context context, Object app_ctx)
     {
@@ -17,7 +17,7 @@ public class ImageItem extends AndroidView
     }
     public ImageItem(Context context, ImageView view, Object app_ctx)
     {
-        super(context, view, app_ctx);
+        super(context, view);
     }
     public void setImage(Drawable image)
     {
@@ -26,6 +26,6 @@ public class ImageItem extends AndroidView
     /** By ImageView.ScaleType ordinal: 6 is CENTER_CROP. */
     public void setScaleType(int scaleType)
     {
-        ((ImageView)this.GetView()).setScaleType(ImageView.ScaleType.values()[scaleType]);
+        this.rg_n14260(scaleType);
     }
 }

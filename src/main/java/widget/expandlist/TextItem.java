@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * A row item that shows text.
  */
-public class TextItem extends AndroidView
+public class TextItem extends rg_wbk
 {
     public static TextItem sNewInstance(Context context, Object app_ctx)
     {
@@ -16,20 +16,16 @@ public class TextItem extends AndroidView
     }
     public TextItem(Context context, TextView view, Object app_ctx)
     {
-        super(context, view, app_ctx);
-    }
-    public TextView GetTextView()
-    {
-        return (TextView)this.GetView();
+        super(context, view);
     }
     public void setText(String text)
     {
-        this.GetTextView().setText(text);
+        this.rg_n15695(text);
     }
     /** In sp. */
     public void setTextSize(double size)
     {
-        this.GetTextView().setTextSize((float)size);
+        this.rg_n15745(size);
     }
     /** As Typeface styles: 1 bold. */
     public void setTextStyle(int style)
