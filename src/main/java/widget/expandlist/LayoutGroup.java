@@ -1,13 +1,12 @@
 package widget.expandlist;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
  * A row item that lays other items out in a line.
  */
-public class LayoutGroup extends AndroidViewGroup
+public class LayoutGroup extends rg_xxbjq
 {
     public static LayoutGroup sNewInstance(Context context, Object app_ctx)
     {
@@ -17,7 +16,7 @@ public class LayoutGroup extends AndroidViewGroup
     }
     public LayoutGroup(Context context, LinearLayout view, Object app_ctx)
     {
-        super(context, view, app_ctx);
+        super(context, view);
     }
     public LinearLayout GetLinearLayout()
     {
@@ -33,9 +32,7 @@ public class LayoutGroup extends AndroidViewGroup
     }
     public void setItemWeight(AndroidView item, double weight)
     {
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)item.GetView().getLayoutParams();
-        params.weight = (float)weight;
-        item.GetView().setLayoutParams(params);
+        this.rg_n14395(item, weight);
     }
     /** Gravity as Gravity constants: 16 centres vertically. */
     public void setItemGravity(AndroidView item, int gravity)
