@@ -2417,11 +2417,10 @@ public class BrowserHomeActivity extends rg_qxchk {
             siteTab22.rg_n15751(-16777216);
             siteTab23.rg_n15751(-16777216);
             siteTab24.rg_n15751(-16777216);
-            // The home action depends on webBar being shown. When it is not shown, neither arm of
-            // this if/else-if runs, so only the weights, the timers and the tab reset above take
-            // effect. When it is shown, the result of rg_wbxl.rg_n2751 on homeUrl and pageTitle
-            // decides the path. A result of 0 keeps the current page and only restores the 15/85
-            // split. Any other value loads homeUrl first.
+            // The home action depends on webBar being shown. In both arms the result of
+            // rg_wbxl.rg_n2751 on homeUrl and pageTitle decides the path. A result of 0 keeps the
+            // current page and restores the 15/85 split, showing webBar again when it is hidden.
+            // Any other value loads homeUrl, and restores the split only when webBar is shown.
             if (webBar.GetView().isShown()) {
                 // pageTitle holds the URL from the latest page callback and is null until the
                 // first callback arrives.
@@ -2436,7 +2435,7 @@ public class BrowserHomeActivity extends rg_qxchk {
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
                 }
-            } else if (webBar.GetView().isShown()) {
+            } else {
                 if (rg_wbxl.rg_n2751(homeUrl, pageTitle, false) == 0) {
                     webBar.rg_n13725(0);
                     menuPanel.rg_n13725(0);
@@ -2499,7 +2498,7 @@ public class BrowserHomeActivity extends rg_qxchk {
             // nothing.
             if (!rg_wbxl.rg_n2755(String.valueOf(urlInput.GetTextView().getText()), "", false)) {
                 int https = String.valueOf(urlInput.GetTextView().getText()).indexOf("http://", 0);
-                if (https != -1) {
+                if (https != -1 || String.valueOf(urlInput.GetTextView().getText()).indexOf("https://", 0) != -1) {
                     browserWebView.rg_n12886(String.valueOf(urlInput.GetTextView().getText()));
                 } else {
                     browserWebView.rg_n12886("http://" + String.valueOf(urlInput.GetTextView().getText()));
@@ -2650,8 +2649,7 @@ public class BrowserHomeActivity extends rg_qxchk {
      */
     protected int onNavButtonTouch(rg_tpann view, int id, MotionEvent event) {
         // rg_dzshjl.rg_n17453(event) is evaluated up to twice per event. A result of 0 shows the
-        // first drawable and 1 the second; any other value keeps the current image. For the home
-        // button, both results use syaahsd.
+        // first drawable and 1 the second; any other value keeps the current image.
         if (view == backButton) {
             if (rg_dzshjl.rg_n17453(event) == 0) {
                 backButton.rg_n14254(R.drawable.zjt);
@@ -2672,13 +2670,13 @@ public class BrowserHomeActivity extends rg_qxchk {
             }
         } else if (view == homeButton) {
             if (rg_dzshjl.rg_n17453(event) == 0) {
-                homeButton.rg_n14254(R.drawable.syaahsd);
+                homeButton.rg_n14254(R.drawable.syaa);
             } else if (rg_dzshjl.rg_n17453(event) == 1) {
                 homeButton.rg_n14254(R.drawable.syaahsd);
             }
         } else if (view == menuToggleButton) {
             if (rg_dzshjl.rg_n17453(event) == 0) {
-                menuToggleButton.rg_n14254(R.drawable.gggdddd);
+                menuToggleButton.rg_n14254(R.drawable.fl);
             } else if (rg_dzshjl.rg_n17453(event) == 1) {
                 menuToggleButton.rg_n14254(R.drawable.flhsd);
             }

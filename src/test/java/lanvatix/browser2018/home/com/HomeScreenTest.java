@@ -51,7 +51,8 @@ public class HomeScreenTest
         BrowserHomeActivity a = launch();
         click(a.urlInput);
         assertEquals("", a.urlInput.GetTextView().getText().toString());
-        String[][] typedAndLoaded = {{"www.abc.test", "http://www.abc.test"}, {"http://x.test/a", "http://x.test/a"}};
+        String[][] typedAndLoaded = {{"www.abc.test", "http://www.abc.test"}, {"http://x.test/a", "http://x.test/a"},
+            {"https://s.test/b", "https://s.test/b"}};
         for (String[] pair : typedAndLoaded) {
             click(a.siteTab3);
             a.urlInput.rg_n15695(pair[0]);
@@ -134,8 +135,8 @@ public class HomeScreenTest
         BrowserHomeActivity a = launch();
         Object[][] buttonDownUp = {
             {a.backButton, R.drawable.zjt, R.drawable.zjthsd}, {a.forwardButton, R.drawable.yjt, R.drawable.yjthsd},
-            {a.reloadButton, R.drawable.sxfff, R.drawable.sxhsdfff}, {a.homeButton, R.drawable.syaahsd, R.drawable.syaahsd},
-            {a.menuToggleButton, R.drawable.gggdddd, R.drawable.flhsd}, {a.loginButton, R.drawable.tjyh, R.drawable.tjyhhs},
+            {a.reloadButton, R.drawable.sxfff, R.drawable.sxhsdfff}, {a.homeButton, R.drawable.syaa, R.drawable.syaahsd},
+            {a.menuToggleButton, R.drawable.fl, R.drawable.flhsd}, {a.loginButton, R.drawable.tjyh, R.drawable.tjyhhs},
             {a.userButton, R.drawable.gggdddd, R.drawable.gggggddddd}};
         for (Object[] row : buttonDownUp) {
             rg_tpann button = (rg_tpann)row[0];
