@@ -72,37 +72,37 @@ public class AndroidView
     {
         this.m_view.requestLayout();
     }
-    /** Clickable (reading: View.setClickable). */
+    /** Clickable (View.setClickable). */
     public void rg_n13702(boolean clickable)
     {
         this.setClickable(clickable);
     }
-    /** Focusable (reading: View.setFocusable). */
+    /** Focusable (View.setFocusable). */
     public void rg_n13704(boolean focusable)
     {
         this.setFocusable(focusable);
     }
-    /** Rotation in degrees (reading: View.setRotation). */
+    /** Rotation in degrees (View.setRotation). */
     public void rg_n13825(int degrees)
     {
         this.m_view.setRotation(degrees);
     }
-    /** Top padding in pixels (reading). */
+    /** Top padding in pixels. */
     public void rg_n13884(int top)
     {
         this.m_view.setPadding(this.m_view.getPaddingLeft(), top, this.m_view.getPaddingRight(), this.m_view.getPaddingBottom());
     }
-    /** Bottom padding in pixels (reading). */
+    /** Bottom padding in pixels. */
     public void rg_n13887(int bottom)
     {
         this.m_view.setPadding(this.m_view.getPaddingLeft(), this.m_view.getPaddingTop(), this.m_view.getPaddingRight(), bottom);
     }
-    /** Asks for the input focus (reading: View.requestFocus). */
+    /** Asks for the input focus (View.requestFocus). */
     public void rg_n13931()
     {
         this.m_view.requestFocus();
     }
-    /** Background from the set's drawables: pressed, focused, else normal (reading: a StateListDrawable). */
+    /** Background from the set's drawables: pressed, focused, else normal (a StateListDrawable). */
     public void rg_n13916(rg_zhtdtxb images)
     {
         Context context = this.m_view.getContext();

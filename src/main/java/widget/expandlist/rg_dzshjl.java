@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  */
 public class rg_dzshjl
 {
-    /** The event's masked action: 0 down, 1 up, 2 move (reading). */
+    /** The event's masked action: 0 down, 1 up, 2 move. */
     public static int rg_n17453(MotionEvent event)
     {
         return event.getActionMasked();

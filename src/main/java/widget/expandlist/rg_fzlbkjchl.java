@@ -29,7 +29,7 @@ public class rg_fzlbkjchl extends DividerListView
             return true;
         });
     }
-    /** The colour of the list's selector (reading: setSelector). */
+    /** The colour of the list's selector (setSelector). */
     public void rg_n13439(int color)
     {
         this.GetListView().setSelector(new ColorDrawable(color));

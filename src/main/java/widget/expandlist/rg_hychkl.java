@@ -27,47 +27,47 @@ public class rg_hychkl
     private final rg_shzhl1 countdown = new rg_shzhl1();
     private View splash;
     private TextView secondsLeft;
-    /** Images, by resource id (reading). */
+    /** Images, by resource id. */
     public void rg_n17863(int[] images)
     {
         this.images = images;
     }
-    /** The images' scale type, by ImageView.ScaleType ordinal (reading). */
+    /** The images' scale type, by ImageView.ScaleType ordinal. */
     public void rg_n17829(int scaleType)
     {
         this.scaleType = scaleType;
     }
-    /** Seconds shown (reading). */
+    /** Seconds shown. */
     public void rg_n17855(int seconds)
     {
         this.seconds = seconds;
     }
-    /** Seconds per image when there are several (reading). */
+    /** Seconds per image when there are several. */
     public void rg_n17846(int seconds)
     {
         this.secondsPerImage = seconds;
     }
-    /** Shows the skip button (reading). */
+    /** Shows the skip button. */
     public void rg_n17849(boolean show)
     {
         this.showSkip = show;
     }
-    /** The skip button's background drawable; 0 keeps skipbackground (reading). */
+    /** The skip button's background drawable; 0 keeps skipbackground. */
     public void rg_n17835(int resId)
     {
         this.skipBackground = resId;
     }
-    /** The skip button's text colour (reading). */
+    /** The skip button's text colour. */
     public void rg_n17820(int color)
     {
         this.skipTextColor = color;
     }
-    /** Shows the seconds left (reading). */
+    /** Shows the seconds left. */
     public void rg_n17858(boolean show)
     {
         this.showSecondsLeft = show;
     }
-    /** Closes by itself when the time is up (reading). */
+    /** Closes by itself when the time is up. */
     public void rg_n17861(boolean close)
     {
         this.autoClose = close;

@@ -61,7 +61,7 @@ public abstract class rg_qxchk extends Activity
     {
         return false;
     }
-    /** Keeps the screen on, or lets it turn off (reading: window flag FLAG_KEEP_SCREEN_ON). */
+    /** Keeps the screen on, or lets it turn off (window flag FLAG_KEEP_SCREEN_ON). */
     public void rg_n19852(boolean keepOn)
     {
         if (keepOn) this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -217,42 +217,42 @@ public class rg_txX5llq extends AndroidViewGroup
     {
         this.GetWebView().goBack();
     }
-    /** Lets the view take the focus in touch mode (reading: setFocusableInTouchMode). */
+    /** Lets the view take the focus in touch mode (setFocusableInTouchMode). */
     public void rg_n12915(boolean focusable)
     {
         this.GetWebView().setFocusableInTouchMode(focusable);
     }
-    /** Redraws the page (reading: invalidate). */
+    /** Redraws the page (invalidate). */
     public void rg_n12917()
     {
         this.GetWebView().getView().invalidate();
     }
-    /** Dismisses the form autocomplete popup (reading: clearFormData). */
+    /** Dismisses the form autocomplete popup (clearFormData). */
     public void rg_n12918()
     {
         this.GetWebView().clearFormData();
     }
-    /** Takes the input focus (reading: requestFocus). */
+    /** Takes the input focus (requestFocus). */
     public void rg_n12919()
     {
         this.GetWebView().requestFocus();
     }
-    /** Lays the page out again (reading: requestLayout on the page view). */
+    /** Lays the page out again (requestLayout on the page view). */
     public void rg_n12920()
     {
         this.GetWebView().getView().requestLayout();
     }
-    /** Resumes the page (reading: onResume). */
+    /** Resumes the page (onResume). */
     public void rg_n12921()
     {
         this.GetWebView().onResume();
     }
-    /** Tells the page whether the network is up (reading: setNetworkAvailable). */
+    /** Tells the page whether the network is up (setNetworkAvailable). */
     public void rg_n12944(boolean available)
     {
         this.GetWebView().setNetworkAvailable(available);
     }
-    /** Day mode, or night mode (reading: setDayOrNight). */
+    /** Day mode, or night mode (setDayOrNight). */
     public void rg_n12952(boolean day)
     {
         this.GetWebView().setDayOrNight(day);
@@ -262,22 +262,22 @@ public class rg_txX5llq extends AndroidViewGroup
     {
         this.GetWebView().reload();
     }
-    /** Scrolls up half a page, or to the top (reading: pageUp). */
+    /** Scrolls up half a page, or to the top (pageUp). */
     public void rg_n12971(boolean top)
     {
         this.GetWebView().pageUp(top);
     }
-    /** Frees the in-memory cache, keeping the disk cache (reading: clearCache(false)). */
+    /** Frees the in-memory cache, keeping the disk cache (clearCache(false)). */
     public void rg_n12978()
     {
         this.GetWebView().clearCache(false);
     }
-    /** Hardware acceleration on the activity's window (reading). */
+    /** Hardware acceleration on the activity's window. */
     public void rg_n13011(Activity activity)
     {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
     }
-    /** Shows the page's vertical scroll bar (reading: setVerticalScrollBarEnabled). */
+    /** Shows the page's vertical scroll bar (setVerticalScrollBarEnabled). */
     public void rg_n13013(boolean enabled)
     {
         this.GetWebView().getView().setVerticalScrollBarEnabled(enabled);

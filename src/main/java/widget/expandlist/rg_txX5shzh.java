@@ -7,22 +7,22 @@ import com.tencent.smtt.sdk.WebSettings;
  */
 public class rg_txX5shzh
 {
-    /** JavaScript (reading). */
+    /** JavaScript. */
     public static void rg_n13037(WebSettings settings, boolean enabled)
     {
         settings.setJavaScriptEnabled(enabled);
     }
-    /** JavaScript may open windows (reading). */
+    /** JavaScript may open windows. */
     public static void rg_n13042(WebSettings settings, boolean enabled)
     {
         settings.setJavaScriptCanOpenWindowsAutomatically(enabled);
     }
-    /** File access (reading). */
+    /** File access. */
     public static void rg_n13047(WebSettings settings, boolean enabled)
     {
         settings.setAllowFileAccess(enabled);
     }
-    /** Zoom support (reading). */
+    /** Zoom support. */
     public static void rg_n13059(WebSettings settings, boolean enabled)
     {
         settings.setSupportZoom(enabled);
@@ -32,42 +32,42 @@ public class rg_txX5shzh
     {
         settings.setCacheMode(mode);
     }
-    /** Built-in zoom controls (reading). */
+    /** Built-in zoom controls. */
     public static void rg_n13096(WebSettings settings, boolean enabled)
     {
         settings.setBuiltInZoomControls(enabled);
     }
-    /** Wide viewport (reading). */
+    /** Wide viewport. */
     public static void rg_n13131(WebSettings settings, boolean enabled)
     {
         settings.setUseWideViewPort(enabled);
     }
-    /** Overview mode (reading). */
+    /** Overview mode. */
     public static void rg_n13136(WebSettings settings, boolean enabled)
     {
         settings.setLoadWithOverviewMode(enabled);
     }
-    /** DOM storage (reading). */
+    /** DOM storage. */
     public static void rg_n13141(WebSettings settings, boolean enabled)
     {
         settings.setDomStorageEnabled(enabled);
     }
-    /** On-screen zoom buttons (reading). */
+    /** On-screen zoom buttons. */
     public static void rg_n13151(WebSettings settings, boolean enabled)
     {
         settings.setDisplayZoomControls(enabled);
     }
-    /** Database storage (reading). */
+    /** Database storage. */
     public static void rg_n13166(WebSettings settings, boolean enabled)
     {
         settings.setDatabaseEnabled(enabled);
     }
-    /** Application cache (reading). */
+    /** Application cache. */
     public static void rg_n13171(WebSettings settings, boolean enabled)
     {
         settings.setAppCacheEnabled(enabled);
     }
-    /** Geolocation (reading). */
+    /** Geolocation. */
     public static void rg_n13214(WebSettings settings, boolean enabled)
     {
         settings.setGeolocationEnabled(enabled);
@@ -77,7 +77,7 @@ public class rg_txX5shzh
     {
         settings.setAppCachePath(path);
     }
-    /** Loads images by itself (reading). */
+    /** Loads images by itself. */
     public static void rg_n13220(WebSettings settings, boolean enabled)
     {
         settings.setLoadsImagesAutomatically(enabled);

@@ -31,7 +31,7 @@ public class rg_wbk extends AndroidView
     {
         this.GetTextView().setTextSize((float)size);
     }
-    /** Single line (reading: TextView.setSingleLine). */
+    /** Single line (TextView.setSingleLine). */
     public void rg_n15704(boolean singleLine)
     {
         this.GetTextView().setSingleLine(singleLine);

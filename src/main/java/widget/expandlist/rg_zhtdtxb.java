@@ -9,6 +9,6 @@ public class rg_zhtdtxb
     public int rg_n16396;
     /** Pressed. */
     public int rg_n16391;
-    /** Focused (reading). */
+    /** Focused. */
     public int rg_n16390;
 }
