@@ -51,7 +51,7 @@ public class rg_txX5llq extends AndroidViewGroup
     }
     public static interface re_n12863
     {
-        public int dispatch(rg_txX5llq item, int id, String downUrl, String userAgent, String contentDisposition, String MimeType, long size);
+        public int dispatch(rg_txX5llq item, int id, String downUrl, String userAgent, String contentDisposition, String mimeType, long size);
     }
     private re_n12837 loadFailed;
     private int loadFailedTag;

@@ -83,19 +83,19 @@ public class BrowserHomeActivity extends rg_qxchk {
     public static final int iconFlPressed = R.drawable.flhsd;
     public static final int iconSyaaPressed = R.drawable.syaahsd;
     public static final int iconSyaaPressed2 = R.drawable.syaahsd;
-    protected rg_hychkl loadingIndicator = new rg_hychkl();
-    protected int logoResId = R.drawable.huniulogo_qmgx;
+    protected rg_hychkl welcomeSplash = new rg_hychkl();
+    protected int splashImageId = R.drawable.huniulogo_qmgx;
     /**
-     * This one-element array is filled from logoResId in rg_n142 before it is passed to
-     * loadingIndicator.
+     * This one-element array is filled from splashImageId in rg_n142 before it is passed to
+     * welcomeSplash.
      */
-    protected int[] logoResIds = new int[1];
-    protected int indicatorResId = R.drawable.tganbjt;
+    protected int[] splashImageIds = new int[1];
+    protected int skipBackgroundId = R.drawable.tganbjt;
     /**
-     * This one-element array is filled from indicatorResId in rg_n142, and only its first value is
-     * used.
+     * This one-element array is filled from skipBackgroundId in rg_n142, and only its first value
+     * is used.
      */
-    protected int[] indicatorResIds = new int[1];
+    protected int[] skipBackgroundIds = new int[1];
     protected rg_xxbjq rootLayout;
     protected rg_xxbjq topBar;
     protected rg_xxbjq topBarLeft;
@@ -105,7 +105,7 @@ public class BrowserHomeActivity extends rg_qxchk {
     protected rg_bjk urlInput;
     protected rg_xxbjq urlContainer;
     protected rg_zhbjq searchFrame;
-    protected rg_wbk visitCountText;
+    protected rg_wbk loadStatusText;
     protected rg_tpann goButton;
     protected rg_xxbjq menuBar;
     protected rg_zhbjq menuFrame;
@@ -165,7 +165,7 @@ public class BrowserHomeActivity extends rg_qxchk {
     /**
      * This holds the URL from the latest page callback and is null until the first one arrives.
      */
-    public String pageTitle;
+    public String currentUrl;
     public String homeUrl;
     /**
      * This stays false until rg_n142 runs. It gates rg_n202 and onWebInit.
@@ -345,15 +345,15 @@ public class BrowserHomeActivity extends rg_qxchk {
         urlContainer.onInitControlContent(this, null);
         searchFrame = new rg_zhbjq(this, (FrameLayout) findViewById(R.id.rg_n36));
         searchFrame.onInitControlContent(this, null);
-        visitCountText = new rg_wbk(this, (TextView) findViewById(R.id.rg_n37));
-        visitCountText.onInitControlContent(this, null);
-        visitCountText.rg_n13702(false);
-        visitCountText.rg_n13909(-1);
-        visitCountText.rg_n15751(-44719);
-        visitCountText.rg_n15745(10.0);
-        // visitCountText uses the tab handler, but it matches no tab there. Its text is rewritten
+        loadStatusText = new rg_wbk(this, (TextView) findViewById(R.id.rg_n37));
+        loadStatusText.onInitControlContent(this, null);
+        loadStatusText.rg_n13702(false);
+        loadStatusText.rg_n13909(-1);
+        loadStatusText.rg_n15751(-44719);
+        loadStatusText.rg_n15745(10.0);
+        // loadStatusText uses the tab handler, but it matches no tab there. Its text is rewritten
         // by the page callbacks, the progress callback and the error callback.
-        visitCountText.rl_AndroidView_n13682(new AndroidView.re_n13682() {
+        loadStatusText.rl_AndroidView_n13682(new AndroidView.re_n13682() {
             @Override
             public int dispatch(AndroidView item, int id) {
                 return BrowserHomeActivity.this.onSiteTabSelected((rg_wbk) item, id);
@@ -668,7 +668,7 @@ public class BrowserHomeActivity extends rg_qxchk {
                 return BrowserHomeActivity.this.onWebTouch((rg_txX5llq) item, id, event);
             }
         }, 0);
-        // The start, change, finish, visit and update callbacks all overwrite pageTitle with their
+        // The start, change, finish, visit and update callbacks all overwrite currentUrl with their
         // url.
         browserWebView.rl_txX5llq_n12841(new rg_txX5llq.re_n12841() {
             @Override
@@ -702,8 +702,8 @@ public class BrowserHomeActivity extends rg_qxchk {
         }, 0);
         browserWebView.rl_txX5llq_n12863(new rg_txX5llq.re_n12863() {
             @Override
-            public int dispatch(rg_txX5llq item, int id, String downUrl, String userAgent, String contentDisposition, String MimeType, long size) {
-                return BrowserHomeActivity.this.onWebDownloadStart(item, id, downUrl, userAgent, contentDisposition, MimeType, size);
+            public int dispatch(rg_txX5llq item, int id, String downUrl, String userAgent, String contentDisposition, String mimeType, long size) {
+                return BrowserHomeActivity.this.onWebDownloadStart(item, id, downUrl, userAgent, contentDisposition, mimeType, size);
             }
         }, 0);
         // onWebInit only acts once webReady has been set in rg_n142.
@@ -917,7 +917,7 @@ public class BrowserHomeActivity extends rg_qxchk {
     protected int onSiteTabSelected(rg_wbk view, int id) {
         // Nothing in this handler runs while menuExpanded is true. With the menu panel collapsed,
         // a tap on a tab returns 0 without loading a page, starting a timer or changing a weight.
-        // Besides the 24 tabs, visitCountText and redPacketText are also wired to this handler.
+        // Besides the 24 tabs, loadStatusText and redPacketText are also wired to this handler.
         // They match none of the identity tests below, so a tap on either one only applies the
         // 15/85 split, starts the two timers and runs the three trailing calls.
         if (!menuExpanded) {
@@ -2239,21 +2239,22 @@ public class BrowserHomeActivity extends rg_qxchk {
         // siteTab1..siteTab24, topBar, webBar and browserWebView, which are only assigned there.
         super.rg_n142(intent, args, flag);
         // The one-element arrays are filled before they are handed over. rg_n17863 receives the
-        // logo array itself, while rg_n17835 receives only the first value of the indicator array.
-        logoResIds[0] = logoResId;
-        indicatorResIds[0] = indicatorResId;
-        loadingIndicator.rg_n17855(4);
-        loadingIndicator.rg_n17849(true);
-        loadingIndicator.rg_n17846(4);
-        loadingIndicator.rg_n17863(logoResIds);
-        loadingIndicator.rg_n17829(2);
-        loadingIndicator.rg_n17820(-65536);
-        loadingIndicator.rg_n17835(indicatorResIds[0]);
-        loadingIndicator.rg_n17858(true);
-        loadingIndicator.rg_n17861(true);
-        // rg_n17868(this) comes after every other setting on loadingIndicator, so it is configured
+        // image array itself, while rg_n17835 receives only the first value of the skip background
+        // array.
+        splashImageIds[0] = splashImageId;
+        skipBackgroundIds[0] = skipBackgroundId;
+        welcomeSplash.rg_n17855(4);
+        welcomeSplash.rg_n17849(true);
+        welcomeSplash.rg_n17846(4);
+        welcomeSplash.rg_n17863(splashImageIds);
+        welcomeSplash.rg_n17829(2);
+        welcomeSplash.rg_n17820(-65536);
+        welcomeSplash.rg_n17835(skipBackgroundIds[0]);
+        welcomeSplash.rg_n17858(true);
+        welcomeSplash.rg_n17861(true);
+        // rg_n17868(this) comes after every other setting on welcomeSplash, so it is configured
         // completely before this activity is passed to it.
-        loadingIndicator.rg_n17868(this);
+        welcomeSplash.rg_n17868(this);
         // This must match the address loaded in onInitAndroidActivity. The home button passes it
         // to rg_n2751 and loads it.
         homeUrl = "http://www.homeportal.example/m/";
@@ -2418,13 +2419,13 @@ public class BrowserHomeActivity extends rg_qxchk {
             siteTab23.rg_n15751(-16777216);
             siteTab24.rg_n15751(-16777216);
             // The home action depends on webBar being shown. In both arms the result of
-            // rg_wbxl.rg_n2751 on homeUrl and pageTitle decides the path. A result of 0 keeps the
+            // rg_wbxl.rg_n2751 on homeUrl and currentUrl decides the path. A result of 0 keeps the
             // current page and restores the 15/85 split, showing webBar again when it is hidden.
             // Any other value loads homeUrl, and restores the split only when webBar is shown.
             if (webBar.GetView().isShown()) {
-                // pageTitle holds the URL from the latest page callback and is null until the
+                // currentUrl holds the URL from the latest page callback and is null until the
                 // first callback arrives.
-                if (rg_wbxl.rg_n2751(homeUrl, pageTitle, false) == 0) {
+                if (rg_wbxl.rg_n2751(homeUrl, currentUrl, false) == 0) {
                     menuPanel.rg_n13725(0);
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
@@ -2436,7 +2437,7 @@ public class BrowserHomeActivity extends rg_qxchk {
                     contentArea.rg_n14395(webFrame, 85.0);
                 }
             } else {
-                if (rg_wbxl.rg_n2751(homeUrl, pageTitle, false) == 0) {
+                if (rg_wbxl.rg_n2751(homeUrl, currentUrl, false) == 0) {
                     webBar.rg_n13725(0);
                     menuPanel.rg_n13725(0);
                     contentArea.rg_n14395(menuPanel, 15.0);
@@ -2598,37 +2599,37 @@ public class BrowserHomeActivity extends rg_qxchk {
      * <span style = "color:red; font-size:20px;">web开始加载回调</span>
      */
     protected int onWebPageStarted(rg_txX5llq view, int id, String url) {
-        // Every page callback stores its url in pageTitle, so the field holds the latest URL
-        // rather than a page title. onNavButtonClick passes it to rg_n2751 together with homeUrl.
-        pageTitle = url;
+        // Every page callback stores its url in currentUrl. onNavButtonClick passes it to rg_n2751
+        // together with homeUrl.
+        currentUrl = url;
         // The text is cleared when a load starts. onWebProgressChanged and onWebVisited fill it
         // again.
-        visitCountText.rg_n15695("");
+        loadStatusText.rg_n15695("");
         return 0;
     }
 
     protected int onWebPageChanged(rg_txX5llq view, int id, String url, Object favicon) {
-        pageTitle = url;
+        currentUrl = url;
         return 0;
     }
 
     protected int onWebPageFinished(rg_txX5llq view, int id, String url) {
-        pageTitle = url;
+        currentUrl = url;
         return 0;
     }
 
     /**
-     * Like the other page callbacks, this also overwrites pageTitle with the url.
+     * Like the other page callbacks, this also overwrites currentUrl with the url.
      */
     protected int onWebVisited(rg_txX5llq view, int id, String url) {
-        pageTitle = url;
+        currentUrl = url;
         // This is the same marker that onWebProgressChanged shows for progress above 97.
-        visitCountText.rg_n15695("访");
+        loadStatusText.rg_n15695("访");
         return 0;
     }
 
     protected int onWebPageUpdated(rg_txX5llq view, int id, String url, boolean isReload) {
-        pageTitle = url;
+        currentUrl = url;
         return 0;
     }
 
@@ -2636,7 +2637,7 @@ public class BrowserHomeActivity extends rg_qxchk {
      * <span style = "color:red; font-size:20px;">web下载文件回调</span>
      */
     protected int onWebDownloadStart(rg_txX5llq view, int id, String downUrl,
-                                     String userAgent, String contentDisposition, String MimeType, long size) {
+                                     String userAgent, String contentDisposition, String mimeType, long size) {
         return 0;
     }
 
@@ -2755,12 +2756,12 @@ public class BrowserHomeActivity extends rg_qxchk {
         // text. For example, 96 followed by 97 keeps showing 96 until a later call.
         if (newProgress > 0) {
             if (newProgress < 97) {
-                visitCountText.rg_n15695(String.valueOf(newProgress));
+                loadStatusText.rg_n15695(String.valueOf(newProgress));
             } else if (newProgress > 97) {
-                visitCountText.rg_n15695("访");
+                loadStatusText.rg_n15695("访");
             }
         } else {
-            visitCountText.rg_n15695("");
+            loadStatusText.rg_n15695("");
         }
         return 0;
     }
@@ -2772,8 +2773,8 @@ public class BrowserHomeActivity extends rg_qxchk {
         // The text is cleared and then overwritten at once with 加载失败:<code>_<description>. For
         // example, code -2 with description net error gives 加载失败:-2_net error. A null description
         // is appended as the word null by string concatenation.
-        visitCountText.rg_n15695("");
-        visitCountText.rg_n15695("加载失败:" + String.valueOf(errorCode) + "_" + description);
+        loadStatusText.rg_n15695("");
+        loadStatusText.rg_n15695("加载失败:" + String.valueOf(errorCode) + "_" + description);
         return 0;
     }
 

@@ -108,7 +108,7 @@ public class HomeScreenTest
     {
         BrowserHomeActivity a = launch();
         click(a.siteTab4);
-        assertNull(a.pageTitle);
+        assertNull(a.currentUrl);
         click(a.homeButton);
         assertEquals(colours(0), tabColours(a));
         assertEquals(a.homeUrl, lastUrl(a));

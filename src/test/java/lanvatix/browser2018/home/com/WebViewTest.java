@@ -30,10 +30,10 @@ public class WebViewTest
     {
         String download;
         @Override
-        protected int onWebDownloadStart(rg_txX5llq view, int id, String downUrl, String userAgent, String contentDisposition, String MimeType, long size)
+        protected int onWebDownloadStart(rg_txX5llq view, int id, String downUrl, String userAgent, String contentDisposition, String mimeType, long size)
         {
-            this.download = downUrl + " " + MimeType + " " + size;
-            return super.onWebDownloadStart(view, id, downUrl, userAgent, contentDisposition, MimeType, size);
+            this.download = downUrl + " " + mimeType + " " + size;
+            return super.onWebDownloadStart(view, id, downUrl, userAgent, contentDisposition, mimeType, size);
         }
     }
 
@@ -71,27 +71,27 @@ public class WebViewTest
         RecordingActivity a = Robolectric.buildActivity(RecordingActivity.class).setup().get();
         android.webkit.WebViewClient client = shadowOf(sys(a)).getWebViewClient();
         android.webkit.WebChromeClient chrome = shadowOf(sys(a)).getWebChromeClient();
-        a.visitCountText.rg_n15695("12");
+        a.loadStatusText.rg_n15695("12");
         assertTrue(client.shouldOverrideUrlLoading(sys(a), "http://link.test/"));
-        assertEquals("", a.visitCountText.GetTextView().getText().toString());
-        assertEquals("http://link.test/", a.pageTitle);
+        assertEquals("", a.loadStatusText.GetTextView().getText().toString());
+        assertEquals("http://link.test/", a.currentUrl);
         assertEquals("http://link.test/", lastUrl(a));
         client.onPageStarted(sys(a), "http://start.test/", null);
-        assertEquals("http://start.test/", a.pageTitle);
+        assertEquals("http://start.test/", a.currentUrl);
         String[][] progressShown = {{"55", "55"}, {"100", "访"}, {"0", ""}};
         for (String[] row : progressShown) {
             chrome.onProgressChanged(sys(a), Integer.parseInt(row[0]));
-            assertEquals(row[1], a.visitCountText.GetTextView().getText().toString());
+            assertEquals(row[1], a.loadStatusText.GetTextView().getText().toString());
         }
         client.onReceivedError(sys(a), -2, "net error", "http://bad.test/");
-        assertEquals("加载失败:-2_net error", a.visitCountText.GetTextView().getText().toString());
+        assertEquals("加载失败:-2_net error", a.loadStatusText.GetTextView().getText().toString());
         client.onPageFinished(sys(a), "http://finished.test/");
-        assertEquals("http://finished.test/", a.pageTitle);
+        assertEquals("http://finished.test/", a.currentUrl);
         client.onPageCommitVisible(sys(a), "http://visible.test/");
-        assertEquals("http://visible.test/", a.pageTitle);
-        assertEquals("访", a.visitCountText.GetTextView().getText().toString());
+        assertEquals("http://visible.test/", a.currentUrl);
+        assertEquals("访", a.loadStatusText.GetTextView().getText().toString());
         client.doUpdateVisitedHistory(sys(a), "http://history.test/", false);
-        assertEquals("http://history.test/", a.pageTitle);
+        assertEquals("http://history.test/", a.currentUrl);
         shadowOf(sys(a)).getDownloadListener().onDownloadStart("http://file.test/a.zip", "ua", "attachment", "application/zip", 42);
         assertEquals("http://file.test/a.zip application/zip 42", a.download);
     }
