@@ -1,6 +1,9 @@
 package widget.expandlist;
 
+import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import hsh.Java.jb.TextUtil;
 
@@ -67,7 +70,7 @@ public class ExpandableAdapter extends BaseExpandableAdapter
             this.groupStyle.applyTo(txtItem);
             // A size of 0 keeps the size set by the group style.
             if (groupData.textSize!=0) txtItem.setTextSize(groupData.textSize);
-            if (groupData.bold) txtItem.setTextStyle(1);
+            if (groupData.bold) txtItem.setTextStyle(Typeface.BOLD);
             txtItem.setText(groupData.text);
         }
         // The text takes the spare width. When an icon sits beside it, both fill the row height
@@ -76,9 +79,9 @@ public class ExpandableAdapter extends BaseExpandableAdapter
             layGroup.addItem(txtItem, null);
             layGroup.setItemWeight(txtItem, 1.0);
             if (imgGroup!=null) {
-                imgGroup.setHeight(-1);
-                txtItem.setHeight(-1);
-                txtItem.setGravity(16);
+                imgGroup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                txtItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                txtItem.setGravity(Gravity.CENTER_VERTICAL);
             }
         }else if (imgGroup!=null) {
             layGroup.setItemWeight(imgGroup, 1.0);
@@ -109,10 +112,10 @@ public class ExpandableAdapter extends BaseExpandableAdapter
             txtItem = TextItem.sNewInstance(parent.getContext(), null);
             this.childStyle.applyTo(txtItem);
             if (childData.textSize!=0) txtItem.setTextSize(childData.textSize);
-            if (childData.bold) txtItem.setTextStyle(1);
+            if (childData.bold) txtItem.setTextStyle(Typeface.BOLD);
             txtItem.setText(childData.text);
         }
-        // When both texts are present, they go in a nested group with orientation 1. That group
+        // When both texts are present, they go in a vertical nested group. That group
         // takes the row's spare width, and the main text takes the group's spare space. A subtext
         // on its own takes the row weight directly.
         if (!TextUtil.isEmpty(childData.subText)) {
@@ -122,7 +125,7 @@ public class ExpandableAdapter extends BaseExpandableAdapter
             subTxt.setText(childData.subText);
             if (txtItem!=null) {
                 LayoutGroup layTxt = LayoutGroup.sNewInstance(parent.getContext(), null);
-                layTxt.setOrientation(1);
+                layTxt.setOrientation(LinearLayout.VERTICAL);
                 layTxt.addItem(txtItem, null);
                 layTxt.addItem(subTxt, null);
                 layTxt.setItemWeight(txtItem, 1.0);
@@ -152,7 +155,7 @@ public class ExpandableAdapter extends BaseExpandableAdapter
             chkItem.setTag(childData);
             chkItem.setDispatchListener((item, msgid, ext_data)->this.applyChildChecked((CheckItem)item, msgid, ext_data), 0);
             layChild.addItem(chkItem, null);
-            layChild.setItemGravity(chkItem, 16);
+            layChild.setItemGravity(chkItem, Gravity.CENTER_VERTICAL);
         }
         return layChild;
     }

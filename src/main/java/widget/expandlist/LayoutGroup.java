@@ -34,14 +34,14 @@ public class LayoutGroup extends rg_xxbjq
     {
         this.rg_n14395(item, weight);
     }
-    /** Gravity as Gravity constants: 16 centres vertically. */
+    /** As Gravity constants. */
     public void setItemGravity(AndroidView item, int gravity)
     {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)item.GetView().getLayoutParams();
         params.gravity = gravity;
         item.GetView().setLayoutParams(params);
     }
-    /** 0 horizontal, 1 vertical. */
+    /** LinearLayout.HORIZONTAL or VERTICAL. */
     public void setOrientation(int orientation)
     {
         this.GetLinearLayout().setOrientation(orientation);

@@ -27,7 +27,7 @@ public class TextItem extends rg_wbk
     {
         this.rg_n15745(size);
     }
-    /** As Typeface styles: 1 bold. */
+    /** As Typeface styles. */
     public void setTextStyle(int style)
     {
         this.GetTextView().setTypeface(null, style);
