@@ -1,8 +1,10 @@
 package lanvatix.browser2018.home.com;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -53,7 +55,6 @@ public class BrowserHomeActivity extends rg_qxchk {
     private static final int iconAw = R.drawable.aw;
     public static final int iconTjyh = R.drawable.tjyh;
     private static final int iconAnz = R.drawable.anz;
-    private static final int iconAnzAlt = R.drawable.anz;
     private static final int iconAu = R.drawable.au;
     private static final int iconAf = R.drawable.af;
     private static final int iconBh = R.drawable.bh;
@@ -61,7 +62,6 @@ public class BrowserHomeActivity extends rg_qxchk {
     private static final int iconAk = R.drawable.ak;
     private static final int iconBi = R.drawable.bi;
     public static final int iconTjyhPressed = R.drawable.tjyhhs;
-    private static final int iconAwAlt = R.drawable.aw;
     private static final int iconBc = R.drawable.bc;
     private static final int iconAc = R.drawable.ac;
     private static final int iconAd = R.drawable.ad;
@@ -79,10 +79,8 @@ public class BrowserHomeActivity extends rg_qxchk {
     public static final int iconZjtPressed = R.drawable.zjthsd;
     public static final int iconYjt = R.drawable.yjt;
     public static final int iconYjtPressed = R.drawable.yjthsd;
-    public static final int iconGggdddd2 = R.drawable.gggdddd;
     public static final int iconFlPressed = R.drawable.flhsd;
     public static final int iconSyaaPressed = R.drawable.syaahsd;
-    public static final int iconSyaaPressed2 = R.drawable.syaahsd;
     protected rg_hychkl welcomeSplash = new rg_hychkl();
     protected int splashImageId = R.drawable.huniulogo_qmgx;
     /**
@@ -885,14 +883,14 @@ public class BrowserHomeActivity extends rg_qxchk {
         if (grantResults != null && grantResults.length > 0) {
             // Request codes 0 and 1 map to the two messages shown. Any other code shows nothing.
             if (requestCode == 0) {
-                // 0 is PackageManager.PERMISSION_GRANTED; any other value takes the denied branch.
-                if (grantResults[0] == 0) {
+                // Any value other than PERMISSION_GRANTED takes the denied branch.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     rg_yychx.rg_n8321("读通话记录权限已授权成功！", false);
                 } else {
                     rg_yychx.rg_n8321("读通话记录权限被拒绝！", false);
                 }
             } else if (requestCode == 1) {
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     rg_yychx.rg_n8321("写通话记录权限已授权成功！", false);
                 } else {
                     rg_yychx.rg_n8321("写通话记录权限被拒绝！", false);
@@ -2426,20 +2424,20 @@ public class BrowserHomeActivity extends rg_qxchk {
                 // currentUrl holds the URL from the latest page callback and is null until the
                 // first callback arrives.
                 if (rg_wbxl.rg_n2751(homeUrl, currentUrl, false) == 0) {
-                    menuPanel.rg_n13725(0);
+                    menuPanel.rg_n13725(View.VISIBLE);
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
                     browserWebView.rg_n12971(true);
                 } else {
                     browserWebView.rg_n12886(homeUrl);
-                    menuPanel.rg_n13725(0);
+                    menuPanel.rg_n13725(View.VISIBLE);
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
                 }
             } else {
                 if (rg_wbxl.rg_n2751(homeUrl, currentUrl, false) == 0) {
-                    webBar.rg_n13725(0);
-                    menuPanel.rg_n13725(0);
+                    webBar.rg_n13725(View.VISIBLE);
+                    menuPanel.rg_n13725(View.VISIBLE);
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
                     browserWebView.rg_n12971(true);
@@ -2460,10 +2458,10 @@ public class BrowserHomeActivity extends rg_qxchk {
             // onSiteTabSelected react to taps again. State 1 gives webFrame all 100 and sets
             // menuExpanded, which makes onSiteTabSelected ignore tab taps.
             if (menuState == 0) {
-                menuPanel.rg_n13725(0);
+                menuPanel.rg_n13725(View.VISIBLE);
                 menuExpanded = false;
                 // Both arms set the same weights and the same web view call. The arm taken when
-                // webBar is hidden additionally calls webBar.rg_n13725(0).
+                // webBar is hidden additionally calls webBar.rg_n13725(View.VISIBLE).
                 if (webBar.GetView().isShown()) {
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
@@ -2471,11 +2469,11 @@ public class BrowserHomeActivity extends rg_qxchk {
                 } else {
                     contentArea.rg_n14395(menuPanel, 15.0);
                     contentArea.rg_n14395(webFrame, 85.0);
-                    webBar.rg_n13725(0);
+                    webBar.rg_n13725(View.VISIBLE);
                     browserWebView.rg_n12971(true);
                 }
             } else if (menuState == 1) {
-                menuPanel.rg_n13725(0);
+                menuPanel.rg_n13725(View.VISIBLE);
                 menuExpanded = true;
                 if (webBar.GetView().isShown()) {
                     contentArea.rg_n14395(menuPanel, 0.0);
@@ -2484,7 +2482,7 @@ public class BrowserHomeActivity extends rg_qxchk {
                 } else {
                     contentArea.rg_n14395(menuPanel, 0.0);
                     contentArea.rg_n14395(webFrame, 100.0);
-                    webBar.rg_n13725(0);
+                    webBar.rg_n13725(View.VISIBLE);
                     browserWebView.rg_n12971(true);
                 }
             }
@@ -2498,8 +2496,8 @@ public class BrowserHomeActivity extends rg_qxchk {
             // and "" returns true, the else branch shows the empty-address message and loads
             // nothing.
             if (!rg_wbxl.rg_n2755(String.valueOf(urlInput.GetTextView().getText()), "", false)) {
-                int https = String.valueOf(urlInput.GetTextView().getText()).indexOf("http://", 0);
-                if (https != -1 || String.valueOf(urlInput.GetTextView().getText()).indexOf("https://", 0) != -1) {
+                if (String.valueOf(urlInput.GetTextView().getText()).indexOf("http://", 0) != -1
+                        || String.valueOf(urlInput.GetTextView().getText()).indexOf("https://", 0) != -1) {
                     browserWebView.rg_n12886(String.valueOf(urlInput.GetTextView().getText()));
                 } else {
                     browserWebView.rg_n12886("http://" + String.valueOf(urlInput.GetTextView().getText()));
@@ -2590,8 +2588,6 @@ public class BrowserHomeActivity extends rg_qxchk {
      * <span style = "color:red; font-size:20px;">web触摸事件</span>
      */
     protected int onWebTouch(rg_txX5llq view, int id, MotionEvent event) {
-        if (view == browserWebView) {
-        }
         return 0;
     }
 
