@@ -95,8 +95,8 @@ public class BrowserHomeActivity extends rg_qxchk {
      */
     protected int[] skipBackgroundIds = new int[1];
     protected rg_xxbjq rootLayout;
+    protected rg_xxbjq screenColumn;
     protected rg_xxbjq topBar;
-    protected rg_xxbjq topBarLeft;
     protected rg_xxbjq logoArea;
     protected rg_tpk logoImage;
     protected rg_xxbjq logoContainer;
@@ -105,7 +105,7 @@ public class BrowserHomeActivity extends rg_qxchk {
     protected rg_zhbjq searchFrame;
     protected rg_wbk loadStatusText;
     protected rg_tpann goButton;
-    protected rg_xxbjq menuBar;
+    protected rg_xxbjq middleArea;
     protected rg_zhbjq menuFrame;
     protected rg_xxbjq contentArea;
     protected rg_xxbjq menuPanel;
@@ -306,12 +306,12 @@ public class BrowserHomeActivity extends rg_qxchk {
         // Every wrapper gets onInitControlContent(this, null) right after it is constructed and
         // before any other call on it. The same order holds for every control below.
         rootLayout.onInitControlContent(this, null);
-        topBar = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n29));
+        screenColumn = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n29));
+        screenColumn.onInitControlContent(this, null);
+        screenColumn.rg_n13909(-1);
+        topBar = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n30));
         topBar.onInitControlContent(this, null);
         topBar.rg_n13909(-1);
-        topBarLeft = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n30));
-        topBarLeft.onInitControlContent(this, null);
-        topBarLeft.rg_n13909(-1);
         logoArea = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n31));
         logoArea.onInitControlContent(this, null);
         logoImage = new rg_tpk(this, (ImageView) findViewById(R.id.rg_n32));
@@ -376,8 +376,8 @@ public class BrowserHomeActivity extends rg_qxchk {
                 return BrowserHomeActivity.this.onNavButtonTouch((rg_tpann) item, id, event);
             }
         }, 0);
-        menuBar = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n39));
-        menuBar.onInitControlContent(this, null);
+        middleArea = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n39));
+        middleArea.onInitControlContent(this, null);
         menuFrame = new rg_zhbjq(this, (FrameLayout) findViewById(R.id.rg_n40));
         menuFrame.onInitControlContent(this, null);
         contentArea = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n41));
@@ -2234,7 +2234,8 @@ public class BrowserHomeActivity extends rg_qxchk {
     @Override
     public void rg_n142(Intent intent, Object[] args, int flag) {
         // This method expects onInitAndroidActivity to have completed. It dereferences
-        // siteTab1..siteTab24, topBar, webBar and browserWebView, which are only assigned there.
+        // siteTab1..siteTab24, screenColumn, webBar and browserWebView, which are only assigned
+        // there.
         super.rg_n142(intent, args, flag);
         // The one-element arrays are filled before they are handed over. rg_n17863 receives the
         // image array itself, while rg_n17835 receives only the first value of the skip background
@@ -2284,9 +2285,9 @@ public class BrowserHomeActivity extends rg_qxchk {
         siteTab24.rg_n15751(-16777216);
         // The weights in each container add up to 100: 5.5 + 89 + 5.5 here, 15 + 85 for
         // contentArea and 7 + 3 + 90 + 0 for webBar.
-        topBar.rg_n14395(topBarLeft, 5.5);
-        topBar.rg_n14395(menuBar, 89.0);
-        topBar.rg_n14395(bottomBar, 5.5);
+        screenColumn.rg_n14395(topBar, 5.5);
+        screenColumn.rg_n14395(middleArea, 89.0);
+        screenColumn.rg_n14395(bottomBar, 5.5);
         contentArea.rg_n14395(menuPanel, 15.0);
         contentArea.rg_n14395(webFrame, 85.0);
         // menuExpanded has just been set to false, so the block below always runs. menuState keeps
@@ -2327,43 +2328,41 @@ public class BrowserHomeActivity extends rg_qxchk {
         }
         // Each rg_zhtdtxb set fills the same three fields: rg_n16396, rg_n16391 and rg_n16390.
         // Some sets assign them in a different order, which has no effect on the result.
-        rg_zhtdtxb iconSetFl = new rg_zhtdtxb();
-        iconSetFl.rg_n16396 = R.drawable.fl;
-        iconSetFl.rg_n16391 = R.drawable.flhsd;
-        iconSetFl.rg_n16390 = R.drawable.gd;
-        rg_zhtdtxb iconSetSyaa = new rg_zhtdtxb();
-        iconSetSyaa.rg_n16390 = R.drawable.sya;
-        iconSetSyaa.rg_n16391 = R.drawable.syaahsd;
-        iconSetSyaa.rg_n16396 = R.drawable.syaa;
-        rg_zhtdtxb iconSetYjt = new rg_zhtdtxb();
-        iconSetYjt.rg_n16396 = R.drawable.yjt;
-        iconSetYjt.rg_n16391 = R.drawable.yjthsd;
-        iconSetYjt.rg_n16390 = R.drawable.yjt;
-        rg_zhtdtxb iconSetSxfff = new rg_zhtdtxb();
-        iconSetSxfff.rg_n16396 = R.drawable.sxfffaaa;
-        iconSetSxfff.rg_n16391 = R.drawable.sxhsdfff;
-        iconSetSxfff.rg_n16390 = R.drawable.sxaa;
-        rg_zhtdtxb iconSetTjyh = new rg_zhtdtxb();
-        iconSetTjyh.rg_n16396 = R.drawable.tjyh;
-        iconSetTjyh.rg_n16391 = R.drawable.tjyhhs;
-        iconSetTjyh.rg_n16390 = R.drawable.yh;
-        rg_zhtdtxb iconSetGggdddd = new rg_zhtdtxb();
-        iconSetGggdddd.rg_n16396 = R.drawable.gggdddd;
-        iconSetGggdddd.rg_n16391 = R.drawable.gggggddddd;
-        iconSetGggdddd.rg_n16390 = R.drawable.gdfff;
-        rg_zhtdtxb iconSetZjt = new rg_zhtdtxb();
-        iconSetZjt.rg_n16396 = R.drawable.zjt;
-        iconSetZjt.rg_n16391 = R.drawable.zjthsd;
-        iconSetZjt.rg_n16390 = R.drawable.zjt;
-        // The sets are matched to buttons on these lines, not by their names. The Fl set goes to
-        // menuToggleButton and the Gggdddd set to userButton.
-        homeButton.rg_n13916(iconSetSyaa);
-        menuToggleButton.rg_n13916(iconSetFl);
-        backButton.rg_n13916(iconSetZjt);
-        reloadButton.rg_n13916(iconSetSxfff);
-        forwardButton.rg_n13916(iconSetYjt);
-        loginButton.rg_n13916(iconSetTjyh);
-        userButton.rg_n13916(iconSetGggdddd);
+        rg_zhtdtxb menuIcons = new rg_zhtdtxb();
+        menuIcons.rg_n16396 = R.drawable.fl;
+        menuIcons.rg_n16391 = R.drawable.flhsd;
+        menuIcons.rg_n16390 = R.drawable.gd;
+        rg_zhtdtxb homeIcons = new rg_zhtdtxb();
+        homeIcons.rg_n16390 = R.drawable.sya;
+        homeIcons.rg_n16391 = R.drawable.syaahsd;
+        homeIcons.rg_n16396 = R.drawable.syaa;
+        rg_zhtdtxb forwardIcons = new rg_zhtdtxb();
+        forwardIcons.rg_n16396 = R.drawable.yjt;
+        forwardIcons.rg_n16391 = R.drawable.yjthsd;
+        forwardIcons.rg_n16390 = R.drawable.yjt;
+        rg_zhtdtxb reloadIcons = new rg_zhtdtxb();
+        reloadIcons.rg_n16396 = R.drawable.sxfffaaa;
+        reloadIcons.rg_n16391 = R.drawable.sxhsdfff;
+        reloadIcons.rg_n16390 = R.drawable.sxaa;
+        rg_zhtdtxb loginIcons = new rg_zhtdtxb();
+        loginIcons.rg_n16396 = R.drawable.tjyh;
+        loginIcons.rg_n16391 = R.drawable.tjyhhs;
+        loginIcons.rg_n16390 = R.drawable.yh;
+        rg_zhtdtxb userIcons = new rg_zhtdtxb();
+        userIcons.rg_n16396 = R.drawable.gggdddd;
+        userIcons.rg_n16391 = R.drawable.gggggddddd;
+        userIcons.rg_n16390 = R.drawable.gdfff;
+        rg_zhtdtxb backIcons = new rg_zhtdtxb();
+        backIcons.rg_n16396 = R.drawable.zjt;
+        backIcons.rg_n16391 = R.drawable.zjthsd;
+        backIcons.rg_n16390 = R.drawable.zjt;
+        homeButton.rg_n13916(homeIcons);
+        menuToggleButton.rg_n13916(menuIcons);
+        backButton.rg_n13916(backIcons);
+        reloadButton.rg_n13916(reloadIcons);
+        forwardButton.rg_n13916(forwardIcons);
+        loginButton.rg_n13916(loginIcons);
+        userButton.rg_n13916(userIcons);
         // The news list holds one group whose children 0..4 are the addresses that
         // onNewsItemClick opens, labelled with their hosts.
         newsList.rg_n15061().addGroup("新闻", 0, 0, false, -1);
